@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val value = main.findViewById<EditText>(R.id.edtValue)!!
+    private val value = main.view<EditText>(R.id.edtValue)
 
     /** Types the value, picks the spinner position, presses convert and opens what it starts. */
     private fun convert(text: String, position: Int): ResultActivity? {
